@@ -26,10 +26,10 @@ public class BetterMcModEntities {
 	 * given here is the collision box used by every instance.
 	 */
 	public static final RegistryObject<EntityType<MysticskeletonEntity>> MYSTICSKELETON = register("mysticskeleton",
-			EntityType.Builder.m_20704_(MysticskeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MysticskeletonEntity>m_20704_(MysticskeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MysticskeletonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BeewarriorEntity>> BEEWARRIOR = register("beewarrior",
-			EntityType.Builder.m_20704_(BeewarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BeewarriorEntity>m_20704_(BeewarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeewarriorEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
